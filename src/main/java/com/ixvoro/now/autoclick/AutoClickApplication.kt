@@ -36,6 +36,7 @@ class AutoClickApplication : Application() {
         // Cached responses are served first and then refreshed. Cache time -1 never expires
         // entries, and retry count 0 leaves failed requests unretried.
         OkGo.getInstance().init(this)
+            .setOkHttpClient(builder.build())
             .setCacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
             .setCacheTime(-1)
             .setRetryCount(0)
