@@ -4,15 +4,13 @@ import com.ixvoro.now.autoclick.R
 import com.ixvoro.now.autoclick.databinding.GuideItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class GuideAdapter(val nextClick:NextClickCallBack) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.guide_item) {
+class GuideAdapter(val nextClick:NextClickCallBack) : BaseQuickAdapter<Any, BaseDataBindingHolder<GuideItemBinding>>(R.layout.guide_item) {
 
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // Items must be Numbers holding drawable ids, and holders must be data-binding holders.
-        // Otherwise these casts throw.
-        convert(holder as BaseDataBindingHolder<GuideItemBinding>, (item as Number).toInt())
+    override fun convert(holder: BaseDataBindingHolder<GuideItemBinding>, item: Any) {
+        // Items must be Numbers holding drawable ids. Otherwise this cast throws.
+        convert(holder, (item as Number).toInt())
     }
 
 
