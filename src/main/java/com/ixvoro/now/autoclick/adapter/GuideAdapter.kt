@@ -5,16 +5,10 @@ import com.ixvoro.now.autoclick.databinding.GuideItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class GuideAdapter(val nextClick:NextClickCallBack) : BaseQuickAdapter<Any, BaseDataBindingHolder<GuideItemBinding>>(R.layout.guide_item) {
+class GuideAdapter(val nextClick:NextClickCallBack) : BaseQuickAdapter<Int, BaseDataBindingHolder<GuideItemBinding>>(R.layout.guide_item) {
 
 
-    override fun convert(holder: BaseDataBindingHolder<GuideItemBinding>, item: Any) {
-        // Items must be Numbers holding drawable ids. Otherwise this cast throws.
-        convert(holder, (item as Number).toInt())
-    }
-
-
-    protected fun convert(holder: BaseDataBindingHolder<GuideItemBinding>, item: Int) {
+    override fun convert(holder: BaseDataBindingHolder<GuideItemBinding>, item: Int) {
         // Looked up by value at bind time. A duplicate id reports the first match's position.
         val itemPosition = getItemPosition(item)
         val dataBinding = holder.dataBinding
